@@ -1,0 +1,8 @@
+// Stand-in for the host (the game): not the real game, only what the mod uses.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+   /** Yaw in degrees. */
+   public float field_70177_z;
+   public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+}
