@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 import mod.mcreator.mcreator_planetMarsMod;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -40,7 +39,7 @@ public class HostExample {
 
       EntityPlayer player = new EntityPlayer();
       player.field_70177_z = -90.0F;
-      Minecraft.func_71410_x().field_71439_g = player;
+      world.field_73010_i.add(player);
       world.func_147465_d(0, 0, 0, grass, 0, 2);
       world.func_147465_d(1, 0, 0, rock, 0, 2);
       world.func_147465_d(-1, 0, 0, soil, 0, 2);

@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
    public Random field_73012_v = new Random();
+   /** The players in this world. */
+   public List field_73010_i = new ArrayList();
    private final Map<String, Block> blocks = new HashMap<String, Block>();
    private final Map<String, Integer> metadata = new HashMap<String, Integer>();
    private final List<Update> updates = new ArrayList<Update>();
@@ -19,6 +22,25 @@ public class World implements IBlockAccess {
 
    private static String key(int x, int y, int z) {
       return x + "," + y + "," + z;
+   }
+
+   /** The player nearest the point, within the distance unless it is negative; null if none. */
+   public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+      EntityPlayer nearest = null;
+      double nearestSq = -1.0D;
+      for (Object entry : this.field_73010_i) {
+         EntityPlayer player = (EntityPlayer)entry;
+         double dx = player.field_70165_t - x;
+         double dy = player.field_70163_u - y;
+         double dz = player.field_70161_v - z;
+         double distanceSq = dx * dx + dy * dy + dz * dz;
+         if ((distance < 0.0D || distanceSq < distance * distance) && (nearestSq < 0.0D || distanceSq < nearestSq)) {
+            nearest = player;
+            nearestSq = distanceSq;
+         }
+      }
+
+      return nearest;
    }
 
    /** The block at the position; air where none was set. */

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -92,7 +91,7 @@ public class mcreator_marsGrass {
       }
 
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, -1.0D);
          if (player != null && world != null) {
             // Scales player.field_70177_z so 360 units span four steps and adds 0.5 to centre each
             // step. The &3 keeps the result in 0..3 and wraps a negative result, e.g. -1 & 3 = 3.
@@ -114,7 +113,6 @@ public class mcreator_marsGrass {
        * so each one passes about 10% of the time on its own.
        */
       public void func_149674_a(World world, int i, int j, int k, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
          // Rock-to-soil runs before soil-to-grass, so a rock turned to soil here can become grass
          // in the same call (about 10% x 10% = 1%). Only the four horizontal neighbours are
          // touched.

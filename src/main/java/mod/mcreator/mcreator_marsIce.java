@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -91,7 +90,7 @@ public class mcreator_marsIce {
       }
 
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer player = world.func_72977_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, -1.0D);
          if (player != null && world != null) {
             // Same facing formula as the other Mars blocks. The &3 keeps the value in 0..3, and a
             // negative value wraps, e.g. -1 & 3 = 3.
@@ -111,7 +110,6 @@ public class mcreator_marsIce {
        * Blocks.field_150358_i. Only the position above is checked.
        */
       public void func_149674_a(World world, int i, int j, int k, Random random) {
-         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
          if (world.func_147439_a(i, j + 1, k) == Blocks.field_150355_j) {
             world.func_147465_d(i, j + 1, k, mcreator_marsIce.block, 0, 2);
          }

@@ -11,14 +11,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,11 +34,6 @@ public class MarsModTest {
       rock = GameRegistry.findBlock(mcreator_planetMarsMod.MODID, "MarsRock");
       ice = GameRegistry.findBlock(mcreator_planetMarsMod.MODID, "MarsIce");
       grass = GameRegistry.findBlock(mcreator_planetMarsMod.MODID, "MarsGrass");
-   }
-
-   @Before
-   public void noPlayer() {
-      Minecraft.func_71410_x().field_71439_g = null;
    }
 
    static void ticks(World world, int count) {
@@ -71,18 +64,23 @@ public class MarsModTest {
    }
 
    @Test
-   public void placingFacesThePlayerAndSchedulesTheFirstUpdate() {
+   public void placingFacesTheNearestPlayerAndSchedulesTheFirstUpdate() {
       World world = new World();
+      EntityPlayer far = new EntityPlayer();
+      far.field_70165_t = 100.0D;
       EntityPlayer player = new EntityPlayer();
+      player.field_70165_t = 1.5D;
+      player.field_70163_u = 5.0D;
       player.field_70177_z = -90.0F;
-      Minecraft.func_71410_x().field_71439_g = player;
+      world.field_73010_i.add(far);
+      world.field_73010_i.add(player);
       Block[] marsBlocks = {soil, rock, ice, grass};
       for (int x = 0; x < marsBlocks.length; ++x) {
          world.func_147465_d(x, 5, 0, marsBlocks[x], 0, 2);
          assertEquals(3, world.func_72805_g(x, 5, 0));
       }
 
-      Minecraft.func_71410_x().field_71439_g = null;
+      world.field_73010_i.clear();
       for (int x = 0; x < 3; ++x) {
          world.func_147465_d(x, 0, 0, marsBlocks[x], 6, 2);
          world.func_147465_d(x, 1, 0, Blocks.field_150355_j, 0, 2);
@@ -169,7 +167,6 @@ public class MarsModTest {
    public void clickedRockTurnsToPotassiumOreAndGivesDust() {
       World world = new World();
       EntityPlayer player = new EntityPlayer();
-      Minecraft.func_71410_x().field_71439_g = player;
       world.func_147465_d(0, 0, 0, rock, 0, 2);
       world.func_147465_d(1, 0, 0, rock, 0, 2);
       for (int n = 0; n < 2000 && world.func_147439_a(0, 0, 0) == rock; ++n) {
