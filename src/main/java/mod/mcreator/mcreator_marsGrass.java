@@ -43,17 +43,17 @@ public class mcreator_marsGrass {
    }
 
    /**
-    * This field must stay above the static block, which reads it. The casts turn each chained
+    * This field must stay above the static block, which reads it. The cast turns the chained
     * result back into a BlockMarsGrass so it fits the field type.
     */
-   public static BlockMarsGrass block = (BlockMarsGrass)((BlockMarsGrass)((BlockMarsGrass)((BlockMarsGrass)(new BlockMarsGrass())
+   public static BlockMarsGrass block = (BlockMarsGrass)(new BlockMarsGrass()
       .func_149711_c(1.65F)
       .func_149752_b(8.5F)
-      .func_149715_a(0.0F))
+      .func_149715_a(0.0F)
       .func_149663_c("MarsGrass")
       .func_149658_d("MarsSoil")
       .func_149713_g(0)
-      .func_149672_a(Block.field_149779_h))
+      .func_149672_a(Block.field_149779_h)
       .func_149647_a(mcreator_planetMarsMod.tab));
    public static Object instance;
 

@@ -46,14 +46,14 @@ public class mcreator_marsIce {
     * This field must stay declared above the static block, which reads it during class
     * initialization.
     */
-   public static BlockMarsIce block = (BlockMarsIce)((BlockMarsIce)((BlockMarsIce)((BlockMarsIce)(new BlockMarsIce())
+   public static BlockMarsIce block = (BlockMarsIce)(new BlockMarsIce()
       .func_149711_c(1.3F)
       .func_149752_b(7.5F)
-      .func_149715_a(0.0F))
+      .func_149715_a(0.0F)
       .func_149663_c("MarsIce")
       .func_149658_d("MarsIceF")
       .func_149713_g(0)
-      .func_149672_a(Block.field_149778_k))
+      .func_149672_a(Block.field_149778_k)
       .func_149647_a(mcreator_planetMarsMod.tab));
    public static Object instance;
 

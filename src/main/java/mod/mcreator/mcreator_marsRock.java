@@ -45,14 +45,14 @@ public class mcreator_marsRock {
     * This field must be declared before the static block, because static initializers run in
     * textual order and that block reads it.
     */
-   public static BlockMarsRock block = (BlockMarsRock)((BlockMarsRock)((BlockMarsRock)((BlockMarsRock)(new BlockMarsRock())
+   public static BlockMarsRock block = (BlockMarsRock)(new BlockMarsRock()
       .func_149711_c(2.0F)
       .func_149752_b(13.5F)
-      .func_149715_a(0.0F))
+      .func_149715_a(0.0F)
       .func_149663_c("MarsRock")
       .func_149658_d("MarsRock")
       .func_149713_g(0)
-      .func_149672_a(Block.field_149769_e))
+      .func_149672_a(Block.field_149769_e)
       .func_149647_a(mcreator_planetMarsMod.tab));
    public static Object instance;
 

@@ -45,14 +45,14 @@ public class mcreator_marsSoil {
     * These are the same numeric settings MarsGrass uses. The field must stay above the static
     * block that reads it.
     */
-   public static BlockMarsSoil block = (BlockMarsSoil)((BlockMarsSoil)((BlockMarsSoil)((BlockMarsSoil)(new BlockMarsSoil())
+   public static BlockMarsSoil block = (BlockMarsSoil)(new BlockMarsSoil()
       .func_149711_c(1.65F)
       .func_149752_b(8.5F)
-      .func_149715_a(0.0F))
+      .func_149715_a(0.0F)
       .func_149663_c("MarsSoil")
       .func_149658_d("MarsSoil")
       .func_149713_g(0)
-      .func_149672_a(Block.field_149767_g))
+      .func_149672_a(Block.field_149767_g)
       .func_149647_a(mcreator_planetMarsMod.tab));
    public static Object instance;
 
