@@ -90,12 +90,12 @@ public class mcreator_marsIce {
       }
 
       public void func_149726_b(World world, int i, int j, int k) {
-         EntityPlayer player = world.func_72977_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, -1.0D);
+         EntityPlayer player = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
          if (player != null && world != null) {
             // Same facing formula as the other Mars blocks. The &3 keeps the value in 0..3, and a
             // negative value wraps, e.g. -1 & 3 = 3.
-            int l2 = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            world.func_72921_c(i, j, k, l2, 2);
+            int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(i, j, k, facing, 2);
          }
 
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));
