@@ -29,24 +29,24 @@ public class mcreator_planetMarsMod {
       }
    };
 
-   mcreator_marsSoil mcreator_0 = new mcreator_marsSoil();
-   mcreator_marsRock mcreator_1 = new mcreator_marsRock();
-   mcreator_marsIce mcreator_2 = new mcreator_marsIce();
-   mcreator_marsGrass mcreator_3 = new mcreator_marsGrass();
-   mcreator_oreCoal mcreator_4 = new mcreator_oreCoal();
-   mcreator_potassiumOre mcreator_5 = new mcreator_potassiumOre();
-   mcreator_marsDust mcreator_6 = new mcreator_marsDust();
-   mcreator_fragmentMarsIce mcreator_7 = new mcreator_fragmentMarsIce();
+   mcreator_marsSoil marsSoil = new mcreator_marsSoil();
+   mcreator_marsRock marsRock = new mcreator_marsRock();
+   mcreator_marsIce marsIce = new mcreator_marsIce();
+   mcreator_marsGrass marsGrass = new mcreator_marsGrass();
+   mcreator_oreCoal oreCoal = new mcreator_oreCoal();
+   mcreator_potassiumOre potassiumOre = new mcreator_potassiumOre();
+   mcreator_marsDust marsDust = new mcreator_marsDust();
+   mcreator_fragmentMarsIce fragmentMarsIce = new mcreator_fragmentMarsIce();
 
    @EventHandler
    public void preInit(FMLPreInitializationEvent event) {
-      mcreator_0.preInit(event);
-      mcreator_1.preInit(event);
-      mcreator_2.preInit(event);
-      mcreator_3.preInit(event);
-      mcreator_4.preInit(event);
-      mcreator_5.preInit(event);
-      mcreator_6.preInit(event);
-      mcreator_7.preInit(event);
+      marsSoil.preInit(event);
+      marsRock.preInit(event);
+      marsIce.preInit(event);
+      marsGrass.preInit(event);
+      oreCoal.preInit(event);
+      potassiumOre.preInit(event);
+      marsDust.preInit(event);
+      fragmentMarsIce.preInit(event);
    }
 }
